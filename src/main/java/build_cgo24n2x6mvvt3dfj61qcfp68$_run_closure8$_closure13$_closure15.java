@@ -33,7 +33,7 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_clo
     }
 
     // Configures the snapshot repository: sets its url, allows plain HTTP and applies credentials.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callCurrent(this, "http://nexus.example/repository/maven-snapshots/"), build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, (String) "url");
         $getCallSiteArray[1].callCurrent(this, Boolean.valueOf(true));
@@ -41,7 +41,7 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.$getCallSiteArray();
         return this.doCall(null);
     }
