@@ -32,11 +32,11 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_clo
         build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.$getCallSiteArray();
     }
 
-    // Configures the snapshot repository: sets its url, allows plain HTTP and applies credentials.
+    // Configures the snapshot repository: sets its HTTPS url, refuses plain HTTP and applies credentials.
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callCurrent(this, "http://nexus.example/repository/maven-snapshots/"), build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, (String) "url");
-        $getCallSiteArray[1].callCurrent(this, Boolean.valueOf(true));
+        ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callCurrent(this, "https://nexus.example/repository/maven-snapshots/"), build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, (String) "url");
+        $getCallSiteArray[1].callCurrent(this, Boolean.valueOf(false));
         return $getCallSiteArray[2].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15$_closure16(this, this.getThisObject()));
     }
 

@@ -16,7 +16,7 @@ public class ExampleTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals("url=http://nexus.example/repository/maven-snapshots/ allowInsecureProtocol=true username=deployer password=s3cret",
+        assertEquals("url=https://nexus.example/repository/maven-snapshots/ allowInsecureProtocol=false username=deployer password=s3cret",
                 printed.toString().trim());
     }
 }
