@@ -19,9 +19,9 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_clo
     // Applies the credentials: username and password from the project properties nexusUsername and nexusPassword.
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15$_closure16.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callCurrent(this, "nexusUsername"), build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15$_closure16.class, this, (String) "username");
+        ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callCurrent(this, "nexusUsername"), build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15$_closure16.class, this, "username");
         Object object = $getCallSiteArray[1].callCurrent(this, "nexusPassword");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15$_closure16.class, this, (String) "password");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(object, build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15$_closure16.class, this, "password");
         return object;
     }
 

@@ -35,8 +35,8 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_clo
     // Configures the snapshot repository: sets its HTTPS url, refuses plain HTTP and applies credentials.
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callCurrent(this, "https://nexus.example/repository/maven-snapshots/"), build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, (String) "url");
-        $getCallSiteArray[1].callCurrent(this, Boolean.valueOf(false));
+        ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[0].callCurrent(this, "https://nexus.example/repository/maven-snapshots/"), build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class, this, "url");
+        $getCallSiteArray[1].callCurrent(this, false);
         return $getCallSiteArray[2].callCurrent(this, new build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15$_closure16(this, this.getThisObject()));
     }
 
@@ -47,12 +47,12 @@ public final class build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_clo
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class) {
+        if (this.getClass() != build_cgo24n2x6mvvt3dfj61qcfp68$_run_closure8$_closure13$_closure15.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
